@@ -35,7 +35,7 @@ public class SlotScoreBusinessService extends AbstractBusinessService<SlotScore,
 	 *            the dao to set
 	 */
 	@Autowired
-	public void setProfileRatingsDao(SlotScoreDao slotScoreDao) {
+	public void setSlotScoreDao(SlotScoreDao slotScoreDao) {
 		setDao(slotScoreDao);
 	}
 
