@@ -57,8 +57,7 @@ public class SlotScoreBusinessService extends AbstractBusinessService<SlotScore,
 		if (score != null) {
 			query.setParameter("score", score);
 		}
-		List<SlotScore> images = query.getResultList();
-		return images;
+		return query.getResultList();
 	}
 
 }
